@@ -34,7 +34,6 @@ public final class CustomRssTranslator implements go.Seq.Proxy {
         if (o == null || !(o instanceof CustomRssTranslator)) {
             return false;
         }
-        CustomRssTranslator that = (CustomRssTranslator)o;
         // No fields are compared, so all instances are equal, matching the constant hashCode.
         return true;
     }
